@@ -1,0 +1,10 @@
+package com.velvonex.base.utils;
+
+public class Log {
+
+    private static final String TAG = "VelvonexSDK";
+
+    public static void d(String msg) {
+        android.util.Log.d(TAG, msg);
+    }
+}
