@@ -1,5 +1,6 @@
 package com.bytedance.applog.b;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Environment;
 
@@ -72,9 +73,9 @@ abstract class FileCache {
       } catch (IOException e) {
          // From API 23, an I/O failure without read permission becomes a SecurityException. Below
          // 23, value is returned silently.
-         if (Build.VERSION.SDK_INT >= 23) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (com.bytedance.applog.a.e.b().a_3
-                    .checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != 0) {
+                    .checkSelfPermission("android.permission.READ_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
                throw new SecurityException(e);
             }
             com.bytedance.applog.util.i.a(e);
